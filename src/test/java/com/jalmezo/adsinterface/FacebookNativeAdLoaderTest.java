@@ -70,7 +70,7 @@ public class FacebookNativeAdLoaderTest {
     }
 
     /** Lets the fetch threads finish and their results reach the main looper. */
-    static void awaitImage(ImageView view) throws InterruptedException {
+    private static void awaitImage(ImageView view) throws InterruptedException {
         for (int i = 0; i < 300 && view.getDrawable() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
