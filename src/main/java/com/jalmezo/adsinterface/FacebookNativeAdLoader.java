@@ -149,9 +149,7 @@ public class FacebookNativeAdLoader {
             @Override
             public void onAdLoaded(Ad ad) {
                 Log.i(TAG, "Facebook onAdLoaded ");
-                // Builds from the nativeAd field rather than the callback's ad, so a second loadAd
-                // before this fires means building from the newer ad.
-                View view = buildAdView(nativeAd);
+                View view = buildAdView((NativeAd) ad);
                 listener.onLoaded(view);
             }
 

@@ -40,7 +40,7 @@ public class FacebookNativeAdLoaderTest {
     private boolean failed;
     private boolean clicked;
 
-    private ViewGroup load() {
+    private FacebookNativeAdLoader loader() {
         FacebookNativeAdLoader loader = new FacebookNativeAdLoader(context);
         loader.setListener(new NativeAdCallback() {
             @Override
@@ -58,7 +58,11 @@ public class FacebookNativeAdLoaderTest {
                 clicked = true;
             }
         });
-        loader.loadAd();
+        return loader;
+    }
+
+    private ViewGroup load() {
+        loader().loadAd();
         shadowOf(Looper.getMainLooper()).idle();
         return (ViewGroup) loaded;
     }
@@ -98,6 +102,18 @@ public class FacebookNativeAdLoaderTest {
     public void nothingServedFails() {
         assertNull(load());
         assertTrue(failed);
+    }
+
+    @Test
+    public void secondLoadBeforeTheAnswerStillShowsTheServedAd() {
+        NativeAd.serve("YOUR_PLACEMENT_ID", "Snap it", "Install", null, null, null);
+        FacebookNativeAdLoader loader = loader();
+        loader.loadAd();
+        loader.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup row = (ViewGroup) ((ViewGroup) loaded).getChildAt(2);
+        assertEquals("Snap it", ((TextView) row.getChildAt(0)).getText().toString());
     }
 
     @Test
