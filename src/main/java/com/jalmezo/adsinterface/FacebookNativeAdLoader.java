@@ -39,26 +39,26 @@ public class FacebookNativeAdLoader {
      * the bottom.
      */
     private View buildAdView(NativeAd ad) {
-        RelativeLayout.LayoutParams rlI = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, DensityUtils.dpToPxY(context,450f));
-        rlI.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        RelativeLayout.LayoutParams rlParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, DensityUtils.dpToPxY(context,450f));
+        rlParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         RelativeLayout rl = new RelativeLayout(context);
-        rl.setLayoutParams(rlI);
+        rl.setLayoutParams(rlParams);
 
-        LinearLayout.LayoutParams poster_photoViewParams = new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-        AsyncImageView mAQuery = new AsyncImageView(context);
-        mAQuery.setScaleType(ImageView.ScaleType.FIT_XY);
-        mAQuery.setBackgroundColor(Color.WHITE);
-        rl.addView(mAQuery, poster_photoViewParams);
+        LinearLayout.LayoutParams coverViewParams = new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+        AsyncImageView coverView = new AsyncImageView(context);
+        coverView.setScaleType(ImageView.ScaleType.FIT_XY);
+        coverView.setBackgroundColor(Color.WHITE);
+        rl.addView(coverView, coverViewParams);
 
 
-        RelativeLayout.LayoutParams llI = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        llI.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        llI.leftMargin = DensityUtils.dpToPxX(context,20f);
-        llI.rightMargin = DensityUtils.dpToPxX(context,20f);
-        llI.bottomMargin = DensityUtils.dpToPxY(context,20f);
+        RelativeLayout.LayoutParams llParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        llParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        llParams.leftMargin = DensityUtils.dpToPxX(context,20f);
+        llParams.rightMargin = DensityUtils.dpToPxX(context,20f);
+        llParams.bottomMargin = DensityUtils.dpToPxY(context,20f);
 
         LinearLayout ll = new LinearLayout(context);
-        ll.setLayoutParams(llI);
+        ll.setLayoutParams(llParams);
         ll.setOrientation(LinearLayout.HORIZONTAL);
 
         // Zero width with weight 1 gives the title whatever width the button leaves.
@@ -72,21 +72,21 @@ public class FacebookNativeAdLoader {
         titleView.setSingleLine(true);
         ll.addView(titleView, titleViewParams);
 
-        LinearLayout.LayoutParams downViewParams = new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPxY(context,60f));
-        TextView downView = new TextView(context);
-        downView.setPadding(10, 10, 10, 10);
-        downView.setTextColor(Color.WHITE);
-        downView.setBackgroundColor(Color.parseColor("#019EE6"));
-        downView.setTextSize(12);
-        downView.setSingleLine(true);
-        ll.addView(downView, downViewParams);
+        LinearLayout.LayoutParams callToActionViewParams = new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPxY(context,60f));
+        TextView callToActionView = new TextView(context);
+        callToActionView.setPadding(10, 10, 10, 10);
+        callToActionView.setTextColor(Color.WHITE);
+        callToActionView.setBackgroundColor(Color.parseColor("#019EE6"));
+        callToActionView.setTextSize(12);
+        callToActionView.setSingleLine(true);
+        ll.addView(callToActionView, callToActionViewParams);
 
-        RelativeLayout.LayoutParams photoViewParams = new RelativeLayout.LayoutParams(DensityUtils.dpToPxX(context,35f), DensityUtils.dpToPxY(context,35f));
-        photoViewParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-        photoViewParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-        final AsyncImageView photoView = new AsyncImageView(context);
-        photoView.setPadding(10, 10, 10, 10);
-        rl.addView(photoView, photoViewParams);
+        RelativeLayout.LayoutParams adChoicesViewParams = new RelativeLayout.LayoutParams(DensityUtils.dpToPxX(context,35f), DensityUtils.dpToPxY(context,35f));
+        adChoicesViewParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        adChoicesViewParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        final AsyncImageView adChoicesView = new AsyncImageView(context);
+        adChoicesView.setPadding(10, 10, 10, 10);
+        rl.addView(adChoicesView, adChoicesViewParams);
 
         // Added last so the title row draws over the cover image.
         rl.addView(ll);
@@ -100,15 +100,15 @@ public class FacebookNativeAdLoader {
 
         // Cover and AdChoices icon may be absent, leaving the white background or an empty icon.
         if (coverImg != null) {
-            mAQuery.loadImage(null,coverImg.getUrl(),null,0);
+            coverView.loadImage(null,coverImg.getUrl(),null,0);
         }
 
         if (icon != null) {
-            photoView.loadImage(null, icon.getUrl(),null,0);
+            adChoicesView.loadImage(null, icon.getUrl(),null,0);
         }
 
         // The AdChoices icon opens its link, or hides itself when there is none
-        photoView.setOnClickListener(new View.OnClickListener() {
+        adChoicesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (url != null) {
@@ -119,15 +119,15 @@ public class FacebookNativeAdLoader {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } else {
-                    photoView.setVisibility(View.INVISIBLE);
+                    adChoicesView.setVisibility(View.INVISIBLE);
                 }
             }
         });
 
-        downView.setText(callbackVal);
+        callToActionView.setText(callbackVal);
         // Only the call-to-action button is registered with the SDK, so onAdClicked comes from
         // taps on it, not from the cover or title.
-        ad.registerViewForInteraction(downView);
+        ad.registerViewForInteraction(callToActionView);
 
         return rl;
     }
