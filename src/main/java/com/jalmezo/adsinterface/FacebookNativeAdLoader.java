@@ -91,12 +91,10 @@ public class FacebookNativeAdLoader {
         // Added last so the title row draws over the cover image.
         rl.addView(ll);
 
-        String titleVal = ad.getAdTitle();
         final NativeAd.Image coverImg = ad.getAdCoverImage();
-        String callbackVal = ad.getAdCallToAction();
         NativeAd.Image icon = ad.getAdChoicesIcon();
         final String url = ad.getAdChoicesLinkUrl();
-        titleView.setText(titleVal);
+        titleView.setText(ad.getAdTitle());
 
         // Cover and AdChoices icon may be absent, leaving the white background or an empty icon.
         if (coverImg != null) {
@@ -124,7 +122,7 @@ public class FacebookNativeAdLoader {
             }
         });
 
-        callToActionView.setText(callbackVal);
+        callToActionView.setText(ad.getAdCallToAction());
         // Only the call-to-action button is registered with the SDK, so onAdClicked comes from
         // taps on it, not from the cover or title.
         ad.registerViewForInteraction(callToActionView);
@@ -149,8 +147,7 @@ public class FacebookNativeAdLoader {
             @Override
             public void onAdLoaded(Ad ad) {
                 Log.i(TAG, "Facebook onAdLoaded ");
-                View view = buildAdView((NativeAd) ad);
-                listener.onLoaded(view);
+                listener.onLoaded(buildAdView((NativeAd) ad));
             }
 
             @Override
